@@ -1,0 +1,36 @@
+package auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.ParcelCreator;
+
+import d8.SafeParcelWriter;
+
+public final class ActionCode implements Parcelable {
+    public static final Parcelable.Creator CREATOR=new ParcelCreator(24);
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final boolean fifth;
+    public ActionCode(String first,String second,String third,String fourth,boolean fifth) {
+        this.first=first;
+        this.second=second;
+        this.third=third;
+        this.fourth=fourth;
+        this.fifth=fifth;
+    }
+    @Override
+    public int describeContents() {return 0;}
+    @Override
+    public void writeToParcel(Parcel parcel,int flags) {
+        int start=SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel,1,first);
+        SafeParcelWriter.writeString(parcel,2,second);
+        SafeParcelWriter.writeString(parcel,3,third);
+        SafeParcelWriter.writeString(parcel,4,fourth);
+        SafeParcelWriter.writeBoolean(parcel,5,fifth);
+        SafeParcelWriter.finishObjectHeader(parcel,start);
+    }
+}

@@ -1,0 +1,8 @@
+package sink
+
+/**
+ * Holds the latest value given to it.
+ */
+class ValueSink {
+    var value: Any? = null
+}
