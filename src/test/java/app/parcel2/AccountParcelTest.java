@@ -113,12 +113,11 @@ public class AccountParcelTest {
     @Test
     public void accountDetails() throws Exception {
         for (Boolean optionalFlag : new Boolean[] {true, false, null}) {
-            roundTrip(account(optionalFlag));
-        }
-        UserProfileInfo profile = roundTrip(account(true)).profile;
-        for (Field field : UserProfileInfo.class.getFields()) {
-            if (field.getType() == String.class) {
-                assertEquals(field.getName(), field.get(profile));
+            UserProfileInfo profile = roundTrip(account(optionalFlag)).profile;
+            for (Field field : UserProfileInfo.class.getFields()) {
+                if (field.getType() == String.class) {
+                    assertEquals(field.getName(), field.get(profile));
+                }
             }
         }
     }
