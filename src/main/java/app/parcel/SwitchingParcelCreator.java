@@ -395,7 +395,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                                 clientDataHash = SafeParcelReader.createByteArray(header, parcel);
                                 continue;
                             }
-                            origin = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            origin = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             continue;
                         }
                         creationOptions = (CreationOptions) SafeParcelReader.createParcelable(parcel, header, CreationOptions.CREATOR);
@@ -420,7 +420,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                                 clientDataHash = SafeParcelReader.createByteArray(header, parcel);
                                 continue;
                             }
-                            origin = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            origin = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             continue;
                         }
                         assertionOptions = (AssertionOptions) SafeParcelReader.createParcelable(parcel, header, AssertionOptions.CREATOR);
@@ -639,7 +639,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                                 timeoutSeconds = SafeParcelReader.readDoubleObject(header, parcel);
                                 continue;
                             case '\u0004':
-                                appIdUri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                                appIdUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                 continue;
                             case '\u0005':
                                 registerRequests = SafeParcelReader.createTypedList(parcel, header, w5.EnrollRequest.CREATOR);
@@ -706,7 +706,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                                 timeoutSeconds = SafeParcelReader.readDoubleObject(header, parcel);
                                 continue;
                             case '\u0004':
-                                appIdUri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                                appIdUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                 continue;
                             case '\u0005':
                                 defaultChallenge = SafeParcelReader.createByteArray(header, parcel);

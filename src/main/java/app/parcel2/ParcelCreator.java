@@ -75,9 +75,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     switch(((char)header)){
                         case 1->version=ParcelReader.readInt(header,parcel);
                         case 2->resultCode=ParcelReader.readInt(header,parcel);
-                        // The cast holds only while the CREATOR passed matches the cast type.
-                        // Changing one without the other fails at run time, not at compile time.
-                        case 3->intent=(Intent)ParcelReader.readParcelable(parcel,header,Intent.CREATOR);
+                        // Intent.CREATOR is typed, so this read needs no cast. The casts in the
+                        // other branches hold only while the CREATOR passed matches the cast type;
+                        // changing one without the other fails at run time, not at compile time.
+                        case 3->intent=ParcelReader.readParcelable(parcel,header,Intent.CREATOR);
                         // Unknown ids are skipped rather than rejected, so a parcel carrying extra
                         // fields still reads. Without this call the position would stay just past
                         // the header, and the next readInt would take the field's payload as a
