@@ -22,7 +22,6 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int kind = this.kind;
         int intValue = 0;
         w5.KeyHandleData keyHandle = null;
         AssertionOptions assertionOptions = null;
@@ -31,7 +30,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
         ArrayList list = null;
         byte[] bytes = null;
         String string = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -732,68 +731,68 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new UvmExtension[i];
+                return new UvmExtension[size];
             case 1:
-                return new ResidentKeyPreference[i];
+                return new ResidentKeyPreference[size];
             case 2:
-                return new UvmEntryList[i];
+                return new UvmEntryList[size];
             case 3:
-                return new AttachmentKind[i];
+                return new AttachmentKind[size];
             case 4:
-                return new UvmEntry[i];
+                return new UvmEntry[size];
             case 5:
-                return new ExtensionOutputs[i];
+                return new ExtensionOutputs[size];
             case 6:
-                return new ExtensionSet[i];
+                return new ExtensionSet[size];
             case 7:
-                return new CredentialPropsOutput[i];
+                return new CredentialPropsOutput[size];
             case 8:
-                return new DevicePublicKeyOutput[i];
+                return new DevicePublicKeyOutput[size];
             case 9:
-                return new PrfOutput[i];
+                return new PrfOutput[size];
             case 10:
-                return new AssertionResponseData[i];
+                return new AssertionResponseData[size];
             case 11:
-                return new AttestationResponseData[i];
+                return new AttestationResponseData[size];
             case 12:
-                return new AuthenticatorErrorData[i];
+                return new AuthenticatorErrorData[size];
             case 13:
-                return new SelectionCriteria[i];
+                return new SelectionCriteria[size];
             case 14:
-                return new BrowserCreationOptions[i];
+                return new BrowserCreationOptions[size];
             case 15:
-                return new BrowserAssertionOptions[i];
+                return new BrowserAssertionOptions[size];
             case 16:
-                return new AlgorithmIdentifier[i];
+                return new AlgorithmIdentifier[size];
             case 17:
-                return new CableCredential[i];
+                return new CableCredential[size];
             case 18:
-                return new CableExtension[i];
+                return new CableExtension[size];
             case 19:
-                return new DevicePublicKeyExtension[i];
+                return new DevicePublicKeyExtension[size];
             case 20:
-                return new ErrorKind[i];
+                return new ErrorKind[size];
             case 21:
-                return new AppIdExtension[i];
+                return new AppIdExtension[size];
             case 22:
-                return new w5.ChannelIdKind[i];
+                return new w5.ChannelIdKind[size];
             case 23:
-                return new w5.ChannelIdInfo[i];
+                return new w5.ChannelIdInfo[size];
             case 24:
-                return new w5.KeyHandleData[i];
+                return new w5.KeyHandleData[size];
             case 25:
-                return new w5.U2fVersion[i];
+                return new w5.U2fVersion[size];
             case 26:
-                return new w5.EnrollRequest[i];
+                return new w5.EnrollRequest[size];
             case 27:
-                return new RegisterRequestParams[i];
+                return new RegisterRequestParams[size];
             case 28:
-                return new w5.RegisteredKeyEntry[i];
+                return new w5.RegisteredKeyEntry[size];
             default:
-                return new SignRequestParams[i];
+                return new SignRequestParams[size];
         }
     }
 }
